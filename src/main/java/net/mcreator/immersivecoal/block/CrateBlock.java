@@ -1,0 +1,35 @@
+package net.mcreator.immersivecoal.block;
+
+import net.mcreator.immersivecoal.block.entity.CrateBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class CrateBlock extends Block implements EntityBlock {
+	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
+
+	public CrateBlock(BlockEntityType.BlockEntitySupplier<?> blockEntity) {
+		super(BlockBehaviour.Properties.of());
+		this.blockEntity = blockEntity;
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return this.blockEntity.create(pos, state);
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState state, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		if (world.getBlockEntity(pos) instanceof CrateBlockEntity crate)
+			entity.openMenu(crate, pos);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.immersivecoal.client.gui;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class CrateGuiScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
+	public CrateGuiScreen(T container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.imageHeight = 114 + 18 * ((container.slots.size() - 36) / 9);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.fill(this.leftPos, this.topPos, this.leftPos + this.imageWidth, this.topPos + this.imageHeight, 0xFFC6C6C6);
+	}
+}

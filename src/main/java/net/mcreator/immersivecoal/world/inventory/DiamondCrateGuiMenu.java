@@ -1,0 +1,11 @@
+package net.mcreator.immersivecoal.world.inventory;
+
+import net.mcreator.immersivecoal.init.ImmersiveCoalModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class DiamondCrateGuiMenu extends CrateGuiMenu {
+	public DiamondCrateGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ImmersiveCoalModMenus.DIAMOND_CRATE_GUI.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in: its slots stay empty.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+	public final Player player;
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
+}

@@ -75,20 +75,20 @@ public class ImmersiveCoalModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<?>) WOODEN_CRATE.get(), (blockEntity, side) -> ((WoodenCrateBlockEntity) blockEntity).getItemHandler());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<?>) ACACIA_CRATE.get(), (blockEntity, side) -> ((AcaciaCrateBlockEntity) blockEntity).getItemHandler());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<?>) BAMBOO_CRATE.get(), (blockEntity, side) -> ((BambooCrateBlockEntity) blockEntity).getItemHandler());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<?>) BIRCH_CRATE.get(), (blockEntity, side) -> ((BirchCrateBlockEntity) blockEntity).getItemHandler());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<?>) CHERRY_CRATE.get(), (blockEntity, side) -> ((CherryCrateBlockEntity) blockEntity).getItemHandler());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<?>) DARK_OAK_CRATE.get(), (blockEntity, side) -> ((DarkOakCrateBlockEntity) blockEntity).getItemHandler());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<?>) JUNGLE_CRATE.get(), (blockEntity, side) -> ((JungleCrateBlockEntity) blockEntity).getItemHandler());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<?>) MANGROVE_CRATE.get(), (blockEntity, side) -> ((MangroveCrateBlockEntity) blockEntity).getItemHandler());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<?>) SPRUZE_CRATE.get(), (blockEntity, side) -> ((SpruzeCrateBlockEntity) blockEntity).getItemHandler());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<?>) IRON_CHEST.get(), (blockEntity, side) -> ((IronChestBlockEntity) blockEntity).getItemHandler());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<?>) COPPER_CRATE.get(), (blockEntity, side) -> ((CopperCrateBlockEntity) blockEntity).getItemHandler());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<?>) GOLD_CRATE.get(), (blockEntity, side) -> ((GoldCrateBlockEntity) blockEntity).getItemHandler());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<?>) DIAMOND_CRATE.get(), (blockEntity, side) -> ((DiamondCrateBlockEntity) blockEntity).getItemHandler());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<?>) OBISIDIAN_CRATE.get(), (blockEntity, side) -> ((ObisidianCrateBlockEntity) blockEntity).getItemHandler());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<?>) NETHERITE_CRATE.get(), (blockEntity, side) -> ((NetheriteCrateBlockEntity) blockEntity).getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, WOODEN_CRATE.get(), (blockEntity, side) -> ((WoodenCrateBlockEntity) blockEntity).getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ACACIA_CRATE.get(), (blockEntity, side) -> ((AcaciaCrateBlockEntity) blockEntity).getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BAMBOO_CRATE.get(), (blockEntity, side) -> ((BambooCrateBlockEntity) blockEntity).getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BIRCH_CRATE.get(), (blockEntity, side) -> ((BirchCrateBlockEntity) blockEntity).getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CHERRY_CRATE.get(), (blockEntity, side) -> ((CherryCrateBlockEntity) blockEntity).getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DARK_OAK_CRATE.get(), (blockEntity, side) -> ((DarkOakCrateBlockEntity) blockEntity).getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, JUNGLE_CRATE.get(), (blockEntity, side) -> ((JungleCrateBlockEntity) blockEntity).getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MANGROVE_CRATE.get(), (blockEntity, side) -> ((MangroveCrateBlockEntity) blockEntity).getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SPRUZE_CRATE.get(), (blockEntity, side) -> ((SpruzeCrateBlockEntity) blockEntity).getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, IRON_CHEST.get(), (blockEntity, side) -> ((IronChestBlockEntity) blockEntity).getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, COPPER_CRATE.get(), (blockEntity, side) -> ((CopperCrateBlockEntity) blockEntity).getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GOLD_CRATE.get(), (blockEntity, side) -> ((GoldCrateBlockEntity) blockEntity).getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DIAMOND_CRATE.get(), (blockEntity, side) -> ((DiamondCrateBlockEntity) blockEntity).getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, OBISIDIAN_CRATE.get(), (blockEntity, side) -> ((ObisidianCrateBlockEntity) blockEntity).getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, NETHERITE_CRATE.get(), (blockEntity, side) -> ((NetheriteCrateBlockEntity) blockEntity).getItemHandler());
 	}
 }

@@ -14,16 +14,16 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class CrateBlock extends Block implements EntityBlock {
-	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
+	private final BlockEntityType.BlockEntitySupplier<?> blockEntitySupplier;
 
-	public CrateBlock(BlockEntityType.BlockEntitySupplier<?> blockEntity) {
+	public CrateBlock(BlockEntityType.BlockEntitySupplier<?> blockEntitySupplier) {
 		super(BlockBehaviour.Properties.of());
-		this.blockEntity = blockEntity;
+		this.blockEntitySupplier = blockEntitySupplier;
 	}
 
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return this.blockEntity.create(pos, state);
+		return this.blockEntitySupplier.create(pos, state);
 	}
 
 	@Override

@@ -15,11 +15,11 @@ import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class CrateBlockEntity extends BlockEntity implements MenuProvider {
 	private final ItemStackHandler itemHandler;
-	private final MenuFactory menu;
+	private final MenuFactory menuFactory;
 
-	public CrateBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, int size, MenuFactory menu) {
+	public CrateBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, int size, MenuFactory menuFactory) {
 		super(type, pos, state);
-		this.menu = menu;
+		this.menuFactory = menuFactory;
 		this.itemHandler = new ItemStackHandler(size) {
 			@Override
 			protected void onContentsChanged(int slot) {
@@ -39,7 +39,7 @@ public class CrateBlockEntity extends BlockEntity implements MenuProvider {
 
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-		return this.menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
+		return this.menuFactory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
 	}
 
 	public interface MenuFactory {
